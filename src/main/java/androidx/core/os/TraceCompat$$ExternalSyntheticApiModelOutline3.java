@@ -13,8 +13,8 @@ public final /* synthetic */ class TraceCompat$$ExternalSyntheticApiModelOutline
         return new PrecomputedText.Params.Builder(textPaint);
     }
 
-    public static /* synthetic */ DisplayCutout m(Insets insets, Rect rect, Rect rect2, Rect rect3, Rect rect4) {
-        return new DisplayCutout(insets, rect, rect2, rect3, rect4);
+    public static /* synthetic */ DisplayCutout m(Insets safetyInsets, Rect boundLeft, Rect boundTop, Rect boundRight, Rect boundBottom) {
+        return new DisplayCutout(safetyInsets, boundLeft, boundTop, boundRight, boundBottom);
     }
 
     /**
