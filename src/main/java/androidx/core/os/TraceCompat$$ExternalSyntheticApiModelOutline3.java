@@ -28,7 +28,7 @@ public final /* synthetic */ class TraceCompat$$ExternalSyntheticApiModelOutline
     /**
      * Safe insets come as a Rect with a list of bounding rects, unlike the Insets-based overloads.
      */
-    public static /* synthetic */ DisplayCutout m(Rect safetyInsets, List boundingRects) {
+    public static /* synthetic */ DisplayCutout m(Rect safetyInsets, List<Rect> boundingRects) {
         return new DisplayCutout(safetyInsets, boundingRects);
     }
 
