@@ -20,7 +20,6 @@ public final /* synthetic */ class Constraints$Builder$$ExternalSyntheticApiMode
     }
 
     public static /* synthetic */ void m_3() {
-        return;
     }
 
     /**

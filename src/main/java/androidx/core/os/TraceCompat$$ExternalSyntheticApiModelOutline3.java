@@ -33,6 +33,5 @@ public final /* synthetic */ class TraceCompat$$ExternalSyntheticApiModelOutline
     }
 
     public static /* synthetic */ void m() {
-        return;
     }
 }
